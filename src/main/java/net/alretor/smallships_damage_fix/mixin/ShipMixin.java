@@ -15,7 +15,7 @@ public class ShipMixin {
     // Writes the ship's damage into the saved tag after the boat data is saved.
     @Inject(method = "method_5652",
             at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1690;method_5652(Lnet/minecraft/class_2487;)V", shift = At.Shift.AFTER))
-    private void addDamage(CallbackInfo ci, @Local(name = "tag") class_2487 tag) {
+    private void writeDamage(CallbackInfo ci, @Local(name = "tag") class_2487 tag) {
         tag.method_10548("Damage", ((Ship)(Object)this).method_7554());
     }
 
